@@ -1,5 +1,10 @@
 package aze.eng.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -7,7 +12,8 @@ import java.util.Set;
 
 /**
  * Keeps the English-to-Azerbaijani word list and starts the program. The OtherRecords classes
- * hand every pair to loadrecords; main loads them all, one class after another.
+ * hand every pair to loadrecords; main loads them all, one class after another, then answers each
+ * line typed on standard input.
  */
 public class Menu {
 
@@ -25,7 +31,12 @@ public class Menu {
         records.computeIfAbsent(english, key -> new LinkedHashSet<>()).add(azerbaijani);
     }
 
-    public static void main(String[] args) {
+    /**
+     * Loads the word list, then reads lines until input ends. For each line it prints the
+     * Azerbaijani texts of the line as an English key, then the English keys that have the line
+     * as a text, both matched whole and ignoring case, each once; or "Not found: " and the line.
+     */
+    public static void main(String[] args) throws IOException {
         OtherRecords.check();
         OtherRecords1.check();
         OtherRecords2.check();
@@ -42,5 +53,32 @@ public class Menu {
         OtherRecords13.check();
         OtherRecords14.check();
         OtherRecords15.check();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        for (String line; (line = in.readLine()) != null; ) {
+            String word = line.trim();
+            if (word.isEmpty()) {
+                continue;
+            }
+            Set<String> found = new LinkedHashSet<>();
+            Set<String> keys = new LinkedHashSet<>();
+            for (Map.Entry<String, Set<String>> record : records.entrySet()) {
+                if (record.getKey().equalsIgnoreCase(word)) {
+                    found.addAll(record.getValue());
+                }
+                for (String text : record.getValue()) {
+                    if (text.equalsIgnoreCase(word)) {
+                        keys.add(record.getKey());
+                    }
+                }
+            }
+            found.addAll(keys);
+            if (found.isEmpty()) {
+                out.println("Not found: " + word);
+            }
+            for (String answer : found) {
+                out.println(answer);
+            }
+        }
     }
 }
